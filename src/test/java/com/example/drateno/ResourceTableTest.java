@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.Context;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,9 +18,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ResourceTableTest {
 
-    /** Each constant of r names, by id, a resource of its nested class's type and its field's name, which loads. */
+    /**
+     * Each constant of r names, by id, a resource of its nested class's type and its field's name, which loads:
+     * a layout inflates with its own layout size, and a style applies to a new Theme,
+     * translucent or floating where its name says so.
+     */
     private static void assertResolves(Class<?> r) throws IllegalAccessException {
-        Resources res = RuntimeEnvironment.getApplication().getResources();
+        Context app = RuntimeEnvironment.getApplication();
+        Resources res = app.getResources();
         for (Class<?> type : r.getClasses()) {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
@@ -27,8 +36,23 @@ public class ResourceTableTest {
                     case "string":
                         assertFalse(what, res.getString(id).isEmpty());
                         break;
+                    case "color":
+                        res.getColor(id, null);
+                        break;
                     case "drawable":
                         assertNotNull(what, res.getDrawable(id, null));
+                        break;
+                    case "layout":
+                        assertNotNull(what, LayoutInflater.from(app).inflate(id, new FrameLayout(app), false));
+                        break;
+                    case "style":
+                        Resources.Theme theme = res.newTheme();
+                        theme.applyStyle(id, true);
+                        TypedArray window = theme.obtainStyledAttributes(
+                                new int[] {android.R.attr.windowIsFloating, android.R.attr.windowIsTranslucent});
+                        assertEquals(what, field.getName().contains("dialog"), window.getBoolean(0, false));
+                        assertEquals(what, field.getName().contains("translucent"), window.getBoolean(1, false));
+                        window.recycle();
                         break;
                 }
             }
@@ -48,5 +72,15 @@ public class ResourceTableTest {
     @Test
     public void adViewInterstitialResolves() throws Exception {
         assertResolves(com.example.drateno.drateno_advert_adview_interstitial.R.class);
+    }
+
+    @Test
+    public void nyResolves() throws Exception {
+        assertResolves(com.example.drateno.drateno_advert_ny.R.class);
+    }
+
+    @Test
+    public void nyInterstitialResolves() throws Exception {
+        assertResolves(com.example.drateno.drateno_advert_ny_interstitial.R.class);
     }
 }
